@@ -8,16 +8,16 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class Block {
-    public final Material field_149764_J;
     public String name;
+    public int field_149784_t;
     protected final BlockStateContainer field_176227_L = new BlockStateContainer(this);
     private IBlockState defaultState = field_176227_L;
-    public Block(Material material) { field_149764_J = material; }
+    public Block(Material material) {}
     public Block setRegistryName(String name) { this.name = name; return this; }
     public Block setRegistryName(String modid, String name) { return setRegistryName(modid + ":" + name); }
     public Block func_149663_c(String name) { return this; }
     public Block func_149711_c(float hardness) { return this; }
-    public Block func_149715_a(float light) { return this; }
+    public Block func_149715_a(float light) { field_149784_t = (int) (15.0F * light); return this; }
     public Block func_149672_a(SoundType sound) { return this; }
     protected void func_180632_j(IBlockState state) { defaultState = state; }
     public IBlockState func_176223_P() { return defaultState; }

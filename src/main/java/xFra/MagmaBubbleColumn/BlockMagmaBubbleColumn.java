@@ -51,7 +51,7 @@ public class BlockMagmaBubbleColumn extends BlockLiquid {
     }
 
     public static boolean canHoldBubbleColumn(World world, BlockPos pos){
-        return (world.func_180495_p(pos).func_177230_c() == Blocks.field_150355_j || world.func_180495_p(pos).func_185904_a() == Material.field_151586_h) && (world.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_189877_df || world.func_180495_p(pos.func_177977_b()) == state);
+        return (world.func_180495_p(pos) == Blocks.field_150355_j.func_176223_P() || world.func_180495_p(pos) == state) && (world.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_189877_df || world.func_180495_p(pos.func_177977_b()) == state);
     }
 
     @SideOnly(Side.CLIENT)

@@ -11,7 +11,7 @@ public class BlockNewMagma extends BlockMagma {
 
     public BlockNewMagma() {
         func_149711_c(0.5F);
-        func_149715_a(3.0F);
+        func_149715_a(0.2F);
         func_149672_a(SoundType.field_185851_d);
         setRegistryName("minecraft", "magma");
         func_149663_c("magma");

@@ -2,12 +2,10 @@
 package net.minecraft.block.state;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
 
 public class BlockStateContainer implements IBlockState {
     private final Block block;
     public BlockStateContainer(Block block) { this.block = block; }
     public IBlockState func_177621_b() { return this; }
     public Block func_177230_c() { return block; }
-    public Material func_185904_a() { return block.field_149764_J; }
 }
