@@ -56,12 +56,12 @@ public class BlockMagmaBubbleColumn extends BlockLiquid {
 
     @SideOnly(Side.CLIENT)
     public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand) {
-        double d0 = pos.func_177958_n();
-        double d1 = pos.func_177956_o();
-        double d2 = pos.func_177952_p();
-        worldIn.func_175688_a(EnumParticleTypes.WATER_BUBBLE, d0 + 0.5D, d1, d2 + 0.5D, 0.0D, -1.0D, 0.0D);
-        worldIn.func_175688_a(EnumParticleTypes.WATER_BUBBLE, d0 + rand.nextFloat(), d1 + rand.nextFloat(), d2 + rand.nextFloat(), 0.0D, -1.0D, 0.0D);
-        worldIn.func_175688_a(EnumParticleTypes.WATER_BUBBLE, d0 + rand.nextFloat(), d1 + rand.nextFloat(), d2 + rand.nextFloat(), 0.0D, -1.0D, 0.0D);
+        double x = pos.func_177958_n();
+        double y = pos.func_177956_o();
+        double z = pos.func_177952_p();
+        worldIn.func_175688_a(EnumParticleTypes.WATER_BUBBLE, x + 0.5D, y, z + 0.5D, 0.0D, -1.0D, 0.0D);
+        worldIn.func_175688_a(EnumParticleTypes.WATER_BUBBLE, x + rand.nextFloat(), y + rand.nextFloat(), z + rand.nextFloat(), 0.0D, -1.0D, 0.0D);
+        worldIn.func_175688_a(EnumParticleTypes.WATER_BUBBLE, x + rand.nextFloat(), y + rand.nextFloat(), z + rand.nextFloat(), 0.0D, -1.0D, 0.0D);
     }
 
     public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos) {
